@@ -6,8 +6,6 @@ import android.util.Log;
 import android.view.View;
 import android.view.WindowManager;
 
-import androidx.media.R;
-
 import com.hn.union.ad.sdk.api.HNSplashActivity;
 import com.hn.union.ad.sdk.api.HNSplashMgr;
 import com.hn.union.ad.sdk.platform.HNAdError;
@@ -29,7 +27,7 @@ public class GameSplashActivity extends HNSplashActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.string.status_bar_notification_info_overflow);
+        setContentView(R.layout.activity_splash);
 
         View decorView = getWindow().getDecorView();
         // Immersive sticky keeps the status and navigation bars hidden after a swipe reveals them;

@@ -1,0 +1,11 @@
+// Stand-in for the ad SDK, which fetches and shows no ad.
+package com.hn.union.ad.sdk.platform;
+
+public interface IHNAdListener {
+    void onAdShow();
+    void onAdFailed(HNAdError hnAdError);
+    void onAdReady();
+    void onAdClick();
+    void onAdDismissed();
+    void onAdReward();
+}
