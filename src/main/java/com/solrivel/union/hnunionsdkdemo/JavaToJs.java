@@ -54,7 +54,7 @@ public class JavaToJs
     {
         // For s = 3 this runs javascript:onMessage(3) in the page.
         String strCallBack = "javascript:onMessage("+s+")";
-        GameMainActivity.webview.loadUrl(strCallBack);
+        GameMainActivity.webview.post(() -> GameMainActivity.webview.loadUrl(strCallBack));
     }
 
     public void hideBanner()

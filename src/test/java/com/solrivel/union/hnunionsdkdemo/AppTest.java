@@ -1,6 +1,8 @@
 package com.solrivel.union.hnunionsdkdemo;
 
+import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,8 +65,13 @@ public class AppTest {
     }
 
     @Test
-    public void sendCallsThePage() {
-        bridge().send(3);
+    public void sendCallsThePage() throws Exception {
+        JavaToJs js = bridge();
+        Thread bridgeThread = new Thread(() -> js.send(3));
+        bridgeThread.start();
+        bridgeThread.join();
+        assertFalse(shadowOf(getMainLooper()).isIdle());
+        shadowOf(getMainLooper()).idle();
         assertEquals("javascript:onMessage(3)", shadowOf(GameMainActivity.webview).getLastLoadedUrl());
     }
 }

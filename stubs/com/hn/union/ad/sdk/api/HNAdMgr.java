@@ -1,7 +1,6 @@
 // Stand-in for the ad SDK, which fetches and shows no ad.
 package com.hn.union.ad.sdk.api;
 
-import com.hn.union.ad.sdk.platform.HNAdError;
 import com.hn.union.ad.sdk.platform.IHNAdListener;
 
 import java.util.HashMap;
@@ -16,10 +15,6 @@ public class HNAdMgr {
     }
 
     public void showAd(String id, boolean reward, IHNAdListener listener) {
-        if (id.isEmpty()) {
-            listener.onAdFailed(new HNAdError(-1, "no placement id"));
-            return;
-        }
         shown.put(id, listener);
         listener.onAdReady();
         listener.onAdShow();
